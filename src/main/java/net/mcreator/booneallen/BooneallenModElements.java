@@ -1,0 +1,44 @@
+package net.mcreator.booneallen;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class BooneallenModElements {
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public BooneallenModElements() throws ReflectiveOperationException {
+		List<ModElement> elements = new ArrayList<>();
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(BooneallenModElements.class).newInstance(this));
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+		protected final BooneallenModElements elements;
+		protected final int sortid;
+		public ModElement(BooneallenModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

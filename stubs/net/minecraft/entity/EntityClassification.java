@@ -1,0 +1,6 @@
+// Game API stand-in.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

@@ -1,0 +1,27 @@
+// Game API stand-in.
+package net.minecraft.entity.player;
+
+import java.util.*;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final List<ItemStack> drops = new ArrayList<>();
+	private final boolean creative;
+
+	public PlayerEntity(World world, boolean creative) {
+		super(null, world);
+		this.creative = creative;
+	}
+
+	public boolean func_184812_l_() {
+		return creative;
+	}
+
+	public void func_71019_a(ItemStack stack, boolean traceItem) {
+		drops.add(stack);
+	}
+}

@@ -1,0 +1,6 @@
+// Game API stand-in.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,6 @@
+// Game API stand-in.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

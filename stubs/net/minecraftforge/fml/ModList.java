@@ -1,0 +1,19 @@
+// Game API stand-in.
+package net.minecraftforge.fml;
+
+import java.util.*;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList instance = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return instance;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}

@@ -1,0 +1,23 @@
+// Game API stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	public final String modId;
+	private final EventBus modEventBus = new EventBus();
+
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}
