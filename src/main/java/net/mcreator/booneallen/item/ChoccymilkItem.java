@@ -48,7 +48,7 @@ public class ChoccymilkItem extends BooneallenModElements.ModElement {
 		 * The parent call consumes one item before any container is handed back.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When that was the last item, retval replaces the stack in hand.
 			if (itemstack.func_190926_b())

@@ -74,7 +74,7 @@ public class EnderstaffItem extends BooneallenModElements.ModElement {
 		}
 
 		public ItemStack func_184543_l() {
-			return new ItemStack(item, (int) (1));
+			return new ItemStack(item, 1);
 		}
 
 		protected ItemStack func_184550_j() {

@@ -10,6 +10,6 @@ public class BerzerkpotionFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 1));
 	}
 }

@@ -25,7 +25,7 @@ public class EnderinfectedRenderer {
 			// EnderinfectedEntity.entity is registered.
 			RenderingRegistry.registerEntityRenderingHandler(EnderinfectedEntity.entity, renderManager -> {
 				// The body model is not inflated and the shadow radius is 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("booneallen:textures/ab70777c3549e25b22a09641a4f5c401b8c47920.png");
 					}

@@ -25,7 +25,7 @@ public class VoidmasterRenderer {
 			// VoidmasterEntity.entity is registered.
 			RenderingRegistry.registerEntityRenderingHandler(VoidmasterEntity.entity, renderManager -> {
 				// The body model is not inflated and the shadow radius is 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("booneallen:textures/730ba983132025e80baf79e06a922a1490edd35d.png");
 					}
