@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class Entity {
 	public float field_70177_z, field_70125_A;
 	private final EntityType<?> type;
-	private Vector3d position = new Vector3d(0, 0, 0), motion = position;
+	private Vector3d motion = new Vector3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -15,18 +15,6 @@ public class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return position.field_72450_a;
-	}
-
-	public double func_226278_cu_() {
-		return position.field_72448_b;
-	}
-
-	public double func_226281_cx_() {
-		return position.field_72449_c;
 	}
 
 	public Vector3d func_70040_Z() {
