@@ -67,9 +67,9 @@ public class BerzerkpotionItem extends BooneallenModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match exactly.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BerzerkpotionFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BerzerkpotionFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// If the stack is empty, retval takes its place in the hand.
 			if (itemstack.func_190926_b())
