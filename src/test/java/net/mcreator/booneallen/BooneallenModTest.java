@@ -54,27 +54,27 @@ class BooneallenModTest {
 
 	@Test
 	void cheeseIsEatenWithNothingGivenBack() {
-		assertEquals(2, use(CheeseItem.block, 3).func_190916_E());
+		assertEquals(2, use(CheeseItem.item, 3).func_190916_E());
 		assertNull(player.field_71071_by.field_70462_a[0]);
 	}
 
 	@Test
 	void choccyMilkLeavesABottleInHandInTheInventoryOrDroppedButNoneWhenCreative() {
-		assertSame(Items.field_151069_bo, use(ChoccymilkItem.block, 1).func_77973_b());
-		assertEquals(1, use(ChoccymilkItem.block, 2).func_190916_E());
+		assertSame(Items.field_151069_bo, use(ChoccymilkItem.item, 1).func_77973_b());
+		assertEquals(1, use(ChoccymilkItem.item, 2).func_190916_E());
 		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a[0].func_77973_b());
-		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(CheeseItem.block, 64));
-		use(ChoccymilkItem.block, 2);
+		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(CheeseItem.item, 64));
+		use(ChoccymilkItem.item, 2);
 		assertSame(Items.field_151069_bo, player.drops.get(0).func_77973_b());
 		PlayerEntity creative = new PlayerEntity(world, true);
-		ItemStack milk = new ItemStack(ChoccymilkItem.block, 1);
-		assertSame(milk, ChoccymilkItem.block.func_77654_b(milk, world, creative));
+		ItemStack milk = new ItemStack(ChoccymilkItem.item, 1);
+		assertSame(milk, ChoccymilkItem.item.func_77654_b(milk, world, creative));
 		assertNull(creative.field_71071_by.field_70462_a[0]);
 	}
 
 	@Test
 	void theBerzerkPotionGivesStrengthAndLeavesABottle() {
-		assertSame(Items.field_151069_bo, use(BerzerkpotionItem.block, 1).func_77973_b());
+		assertSame(Items.field_151069_bo, use(BerzerkpotionItem.item, 1).func_77973_b());
 		assertTrue(player.func_70644_a(Effects.field_76420_g));
 		BerzerkpotionFoodEatenProcedure.executeProcedure(new HashMap<>());
 	}
@@ -89,20 +89,20 @@ class BooneallenModTest {
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), player, slot, null);
 			assertEquals(slot == EquipmentSlotType.LEGS, texture.endsWith("trueender_layer_2.png"));
 			assertTrue(exists(texture));
-			assertTrue(repairs(piece, EnderitecrystalItem.block));
-			assertFalse(repairs(piece, CheeseItem.block));
+			assertTrue(repairs(piece, EnderitecrystalItem.item));
+			assertFalse(repairs(piece, CheeseItem.item));
 		}
 	}
 
 	@Test
 	void enderiteToolsLastAndAreRepairedByTheCrystalButTheHoeIsNot() {
-		for (Item tool : new Item[] {EnderiteaxeItem.block, EnderitepickaxeItem.block, EnderiteshovelItem.block}) {
+		for (Item tool : new Item[] {EnderiteaxeItem.item, EnderitepickaxeItem.item, EnderiteshovelItem.item}) {
 			assertEquals(3000, tool.func_77612_l());
-			assertTrue(repairs(tool, EnderitecrystalItem.block));
-			assertFalse(repairs(tool, CheeseItem.block));
+			assertTrue(repairs(tool, EnderitecrystalItem.item));
+			assertFalse(repairs(tool, CheeseItem.item));
 		}
-		assertEquals(100, EnderitehoeItem.block.func_77612_l());
-		assertFalse(repairs(EnderitehoeItem.block, EnderitecrystalItem.block));
+		assertEquals(100, EnderitehoeItem.item.func_77612_l());
+		assertFalse(repairs(EnderitehoeItem.item, EnderitecrystalItem.item));
 	}
 
 	@Test
@@ -118,19 +118,19 @@ class BooneallenModTest {
 	@Test
 	void staffsFireOneProjectileWhereThePlayerLooksDrawnAsTheStaffAndNoneOnTheClient() {
 		player.field_70177_z = 90;
-		for (Item staff : new Item[] {EnderstaffItem.block, TheobliteratorItem.block}) {
+		for (Item staff : new Item[] {EnderstaffItem.item, TheobliteratorItem.item}) {
 			World world = new World(false);
 			((EnderstaffItem.ItemRanged) staff).func_77659_a(world, player, Hand.MAIN_HAND);
 			assertEquals(1, world.entities.size());
 			AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
-			assertSame(staff == EnderstaffItem.block ? EnderstaffItem.arrow : TheobliteratorItem.arrow, shot.func_200600_R());
+			assertSame(staff == EnderstaffItem.item ? EnderstaffItem.arrow : TheobliteratorItem.arrow, shot.func_200600_R());
 			assertSame(player, shot.func_234616_v_());
 			assertTrue(shot.func_213322_ci().field_72450_a < 0);
 			assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(shot.func_200600_R()) instanceof SpriteRenderer);
 			assertSame(staff, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
 		}
 		World client = new World(true);
-		((EnderstaffItem.ItemRanged) EnderstaffItem.block).func_77659_a(client, player, Hand.MAIN_HAND);
+		((EnderstaffItem.ItemRanged) EnderstaffItem.item).func_77659_a(client, player, Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 	}
 }

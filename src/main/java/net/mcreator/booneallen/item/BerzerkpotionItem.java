@@ -28,7 +28,7 @@ public class BerzerkpotionItem extends BooneallenModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("booneallen:berzerkpotion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerzerkpotionItem(BooneallenModElements instance) {
 		super(instance, 38);
 	}

@@ -16,7 +16,7 @@ public class CheeseItem extends BooneallenModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("booneallen:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(BooneallenModElements instance) {
 		super(instance, 7);
 	}

@@ -21,7 +21,7 @@ public class ChoccymilkItem extends BooneallenModElements.ModElement {
 	 * Forge fills this after registration. The path must match "choccymilk" below.
 	 */
 	@ObjectHolder("booneallen:choccymilk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChoccymilkItem(BooneallenModElements instance) {
 		super(instance, 5);
 	}

@@ -58,7 +58,7 @@ public class EnderitearmorItem extends BooneallenModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderitecrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitecrystalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

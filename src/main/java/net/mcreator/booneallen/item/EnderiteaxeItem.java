@@ -16,14 +16,14 @@ public class EnderiteaxeItem extends BooneallenModElements.ModElement {
 	 * "enderiteaxe".
 	 */
 	@ObjectHolder("booneallen:enderiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteaxeItem(BooneallenModElements instance) {
 		super(instance, 13);
 	}
 
 	@Override
 	public void initElements() {
-		// The tier's repair ingredient is EnderitecrystalItem.block, so that holder must be filled
+		// The tier's repair ingredient is EnderitecrystalItem.item, so that holder must be filled
 		// before the tier is used.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class EnderiteaxeItem extends BooneallenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderitecrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitecrystalItem.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderiteaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BooneallenModElements.ModElement.Tag
 public class EnderitecrystalItem extends BooneallenModElements.ModElement {
 	@ObjectHolder("booneallen:enderitecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitecrystalItem(BooneallenModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class EnderitehoeItem extends BooneallenModElements.ModElement {
 	 * "enderitehoe".
 	 */
 	@ObjectHolder("booneallen:enderitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitehoeItem(BooneallenModElements instance) {
 		super(instance, 15);
 	}

@@ -16,14 +16,14 @@ public class EnderitepickaxeItem extends BooneallenModElements.ModElement {
 	 * "enderitepickaxe".
 	 */
 	@ObjectHolder("booneallen:enderitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitepickaxeItem(BooneallenModElements instance) {
 		super(instance, 12);
 	}
 
 	@Override
 	public void initElements() {
-		// This tier is repaired with EnderitecrystalItem.block, so that holder must be set before
+		// This tier is repaired with EnderitecrystalItem.item, so that holder must be set before
 		// use.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class EnderitepickaxeItem extends BooneallenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderitecrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitecrystalItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderitepickaxe"));

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BooneallenModElements.ModElement.Tag
 public class EnderstaffItem extends BooneallenModElements.ModElement {
 	@ObjectHolder("booneallen:enderstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 	public EnderstaffItem(BooneallenModElements instance) {
 		super(instance, 16);
@@ -34,7 +34,7 @@ public class EnderstaffItem extends BooneallenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		arrow = ItemRanged.add(elements, "enderstaff", () -> block);
+		arrow = ItemRanged.add(elements, "enderstaff", () -> item);
 	}
 	public static class ItemRanged extends Item {
 		private final EntityType<ArrowCustomEntity> arrow;

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BooneallenModElements.ModElement.Tag
 public class TheobliteratorItem extends BooneallenModElements.ModElement {
 	@ObjectHolder("booneallen:theobliterator")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 	public TheobliteratorItem(BooneallenModElements instance) {
 		super(instance, 17);
@@ -21,6 +21,6 @@ public class TheobliteratorItem extends BooneallenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		arrow = EnderstaffItem.ItemRanged.add(elements, "theobliterator", () -> block);
+		arrow = EnderstaffItem.ItemRanged.add(elements, "theobliterator", () -> item);
 	}
 }
